@@ -1,0 +1,40 @@
+public final class Info {
+    public short shortFirst;
+    public byte byteFirst;
+    public byte byteSecond;
+    public String stringFirst;
+    public String stringSecond;
+    public byte byteThird;
+    public short shortSecond;
+    public short shortThird;
+    public boolean flag;
+
+    /**
+     * Each argument is stored as given, in the order the fields are declared.
+     */
+    public Info(short valShortRule, byte valLevelOne, byte valLevelZero, String valNameInfo, String valNameRule, byte valScore, short stackObjectSize, short stackObjectBits, boolean valPass) {
+        this.shortFirst = valShortRule;
+        this.byteFirst = valLevelOne;
+        this.byteSecond = valLevelZero;
+        this.stringFirst = valNameInfo;
+        this.stringSecond = valNameRule;
+        this.byteThird = valScore;
+        this.shortSecond = stackObjectSize;
+        this.shortThird = stackObjectBits;
+        this.flag = valPass;
+    }
+
+    /**
+     * True for byteFirst from 0 through 15 inclusive; negative values fall outside.
+     */
+    public final boolean isLowRange() {
+        return byteFirst >= 0 && byteFirst <= 15;
+    }
+
+    /**
+     * True only for byteFirst 23, 24 or 25, so 16 through 22 match neither range.
+     */
+    public final boolean isHighRange() {
+        return byteFirst >= 23 && byteFirst <= 25;
+    }
+}

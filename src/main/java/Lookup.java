@@ -1,0 +1,14 @@
+public abstract class Lookup {
+
+    /**
+     * Public and not final, so any code can replace these shared tokens.
+     */
+    public static Token FIRST = new Token();
+    public static Token SECOND = new Token();
+    public static Token THIRD = new Token();
+    public static Token FOURTH = new Token();
+
+    public abstract void reset();
+
+    public abstract void apply(Node node);
+}

@@ -1,0 +1,5 @@
+final class SkuCursor
+extends SkuNode {
+    SkuCursor(SkuSource table, SkuStream buffer, int index, int offset) {
+    }
+}

@@ -1,0 +1,31 @@
+public final class TextShortEntry {
+
+    public byte textShortMode = (byte) 0;
+
+    /**
+     * Starts at -1 in every constructor, so an entry built here never holds a valid non-negative
+     * index until one is assigned.
+     */
+    public short textShortIndex = (short) -1;
+
+    public int textShort09, textShortCount;
+
+    public byte textShortFlag;
+
+    public TextShortEntry(int textShort09, int count, int flag) {
+
+        this.textShort09 = textShort09;
+        this.textShortCount = count;
+        // The flag is narrowed to a byte, so only its low eight bits are kept; 0x1FF stores as -1.
+        this.textShortFlag = (byte) flag;
+    }
+
+    public TextShortEntry(int textShort09, int count) {
+
+        this.textShort09 = textShort09;
+        this.textShortCount = count;
+    }
+
+    public TextShortEntry() {
+    }
+}
