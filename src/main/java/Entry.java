@@ -124,4 +124,6 @@ public final class Entry
     public int level;
     public boolean flag;
     public Sentinel parent;
+    public int type;
+    public int status;
 }

@@ -11,4 +11,10 @@ public abstract class Lookup {
     public abstract void reset();
 
     public abstract void apply(Node node);
+
+    public abstract void find(int zone, int index);
+
+    public static Lookup instance() {
+        return GameController.getInstance();
+    }
 }

@@ -16,7 +16,7 @@ final class MessageQueueRunner implements Runnable {
 						QueueMonitor.onDequeue();
 						// Messages leave the pending list oldest first, one at a time, and the
 						// list is read again before each one is taken.
-						Message message = (Message) MessageQueue.getPending(queue)
+						PackStream message = (PackStream) MessageQueue.getPending(queue)
 								.elementAt(0);
 						MessageQueue.getPending(queue)
 								.removeElementAt(0);

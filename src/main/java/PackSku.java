@@ -3,6 +3,18 @@ public final class PackSku {
 	public int packSkuPrimary;
 	public int packSkuSecondary;
 	public int packSkuQuantity;
+	/**
+	 * Plain data holder with public fields and no checks on their values.
+	 */
+	public int packSkuCode;
+	public int packSkuValue;
+	public int packSkuId;
+	public String name;
+	SkuSource source;
+	public int weight;
+
+	public PackSku() {
+	}
 
 	/* Constructor */
 	public PackSku(final int packSkuPrimary, final int packSkuSecondary,
@@ -20,4 +32,16 @@ public final class PackSku {
 		this.packSkuSecondary = packSkuSecondary;
 	}
 
+	public PackSku(String name) {
+		source = SkuSource.DEFAULT;
+		this.name = name;
+		// Weight defaults to 0x14, which is 20, with the default source.
+		this.weight = 0x14;
+	}
+
+	public PackSku(String name, SkuSource source, int weight) {
+		this.source = source;
+		this.name = name;
+		this.weight = weight;
+	}
 }

@@ -5,7 +5,7 @@ public final class PackSkuConfig {
     public int packSkuCd;
     public int packSkuCb;
     public int skuIndex;
-    public SkuRecord skuTable;
+    public SkuTable skuTable;
     public int packSkuCe;
     public boolean skuEnabled = false;
     public byte skuFlag;

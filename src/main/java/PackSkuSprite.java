@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class PackSkuSprite {
@@ -27,7 +28,7 @@ public final class PackSkuSprite {
                 : null;
     }
 
-    public final void drawSku(DrawSurface graphics) {
+    public final void drawSku(Graphics graphics) {
 
         // Nothing is drawn when images are hidden or the cache has no image for this skuId.
         if (!Settings.hideImages &&

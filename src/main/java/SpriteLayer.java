@@ -47,6 +47,7 @@ public class SpriteLayer {
 				sprite.update();
 				if (sprite.expired) {
 					sprites.removeElement(sprite);
+					i--; // the next sprite has moved into slot i
 				}
 			}
 		}

@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -5,6 +6,26 @@ import javax.microedition.lcdui.Image;
  * row.
  */
 public final class SpriteSheet {
+	public byte level;
+	public byte mode;
+	public byte flag;
+	public byte kind = 0;
+	public short step;
+	public Image[] frames;
+	public String label;
+	public int dn;
+	public SheetItem[] items;
+	public SheetEntry[] entries;
+	public byte[] palette;
+	public byte[] data;
+	public byte[][] chunks;
+	/**
+	 * Tiles always starts with four null slots and header with four zero bytes; other arrays stay
+	 * null until assigned.
+	 */
+	public byte[][] tiles = new byte[4][];
+	public byte[] header = new byte[4];
+
 	/**
 	 * Width of one cell in the sprite sheet
 	 */
@@ -36,6 +57,9 @@ public final class SpriteSheet {
 	 * The height of the sprite sheet image
 	 */
 	private int imageHeight;
+
+	public SpriteSheet() {
+	}
 
 	/**
 	 * @param spriteSheet

@@ -1,6 +1,12 @@
-public final class StartupChecker
+public final class StartupChecker extends BaseTask
 implements Runnable
 {
+	/**
+	 * Static, so the six-call delay counts calls from every instance together, and every later
+	 * call switches screens again.
+	 */
+	public static int callCount = 0;
+
 	private AppHost host;
 
 	StartupChecker(AppHost main)
@@ -67,5 +73,24 @@ implements Runnable
 			}
 		}
 		while (Config.state != AppState.EXIT);
+	}
+
+	public final void checkStartup()
+	{
+		// Nothing happens during the first six calls.
+		if (callCount++ > 5)
+		{
+			// No language chosen yet: show the language screen first.
+			if (Settings.getInt("indLanguage") <= 0)
+			{
+				Screens.hideAll();
+				Screens.languageScreen.show();
+			}
+			else
+			{
+				Screens.hideAll();
+				Screens.mainScreen.show();
+			}
+		}
 	}
 }

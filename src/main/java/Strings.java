@@ -11,18 +11,18 @@ public final class Strings
    */
   public static String decodeFirst(String text)
   {
-    return FirstStage.process(Prefilter.prepare(text));
+    return FirstStageTransform.transform(InputTransform.transform(text));
   }
 
 
   public static String decodeSecond(String text)
   {
-    return SecondStage.convert(decodeFirst(text));
+    return SecondStageTransform.transform(decodeFirst(text));
   }
 
 
   public static String decodeThird(String text)
   {
-    return ThirdStage.finish(decodeSecond(text));
+    return ThirdStageTransform.transform(decodeSecond(text));
   }
 }

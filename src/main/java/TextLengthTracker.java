@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class TextLengthTracker {
 
     private int textShort09;
@@ -37,11 +39,11 @@ public final class TextLengthTracker {
         }
     }
 
-    public final void applyTo(Renderer target) {
+    public final void applyTo(Graphics target) {
         // Modes outside 0 to 5 draw nothing; modes 2 to 5 draw shifted by 20 and 4 from the stored
         // position.
         if (mode == 0) {
-            target.drawSprite(Sprites.sheetForMode0,
+            target.drawRegion(Sprites.sheetForMode0,
                     0,
                     count * 3,
                     3,
@@ -51,7 +53,7 @@ public final class TextLengthTracker {
                     textMedium,
                     0);
         } else if (mode == 1) {
-            target.drawSprite(Sprites.sheetForMode1,
+            target.drawRegion(Sprites.sheetForMode1,
                     0,
                     count * 20,
                     20,
@@ -61,7 +63,7 @@ public final class TextLengthTracker {
                     textMedium,
                     33);
         } else if (mode == 2) {
-            target.drawSprite(Sprites.sheetForMode2,
+            target.drawRegion(Sprites.sheetForMode2,
                     0,
                     count * 15,
                     14,
@@ -71,7 +73,7 @@ public final class TextLengthTracker {
                     textMedium + 4,
                     20);
         } else if (mode == 3) {
-            target.drawSprite(Sprites.sheetForMode3,
+            target.drawRegion(Sprites.sheetForMode3,
                     0,
                     count << 3,
                     8,
@@ -81,7 +83,7 @@ public final class TextLengthTracker {
                     textMedium + 4,
                     20);
         } else if (mode == 4) {
-            target.drawSprite(Sprites.sheetForMode4,
+            target.drawRegion(Sprites.sheetForMode4,
                     0,
                     count << 3,
                     8,
@@ -91,7 +93,7 @@ public final class TextLengthTracker {
                     textMedium + 4,
                     20);
         } else if (mode == 5) {
-            target.drawSprite(Sprites.sheetForMode5,
+            target.drawRegion(Sprites.sheetForMode5,
                     0,
                     count * 14,
                     14,

@@ -28,7 +28,7 @@ public final class TextShortMasker {
     }
     
     public static char maskChar(char ch, char[] keyChars) {
-        return TextCharMapper.mapChar(ch, keyChars[0]);
+        return CharNormalizer.normalize(ch, keyChars[0]);
     }
     
     public static String maskDots(String text, String key) {
@@ -49,7 +49,7 @@ public final class TextShortMasker {
             char ch = text.charAt(i);
             
             // Characters that map to '.' under the first key character are kept as dots
-            if (TextCharMapper.mapChar(ch, keyChars[0]) == '.') {
+            if (CharNormalizer.normalize(ch, keyChars[0]) == '.') {
                 buffer.append('.');
             } else {
                 buffer.append(ch);

@@ -1,0 +1,2 @@
+public class SkuNode {
+}

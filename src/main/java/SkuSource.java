@@ -1,0 +1,3 @@
+public final class SkuSource {
+	public static final SkuSource DEFAULT = new SkuSource();
+}

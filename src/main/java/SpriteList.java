@@ -1,0 +1,4 @@
+import java.util.Vector;
+
+public final class SpriteList extends Vector {
+}
