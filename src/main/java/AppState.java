@@ -1,0 +1,3 @@
+public final class AppState {
+	static final int RUN = 0, EXIT = 1;
+}

@@ -1,0 +1,3 @@
+public final class Labels {
+	static final String LABEL = "OK";
+}
