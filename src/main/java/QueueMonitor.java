@@ -1,0 +1,7 @@
+public final class QueueMonitor {
+	static int dequeued;
+
+	static void onDequeue() {
+		dequeued++;
+	}
+}
