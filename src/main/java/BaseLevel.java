@@ -1,0 +1,5 @@
+public class BaseLevel extends ScoreHolder {
+	void resetState() {
+		score = 0;
+	}
+}

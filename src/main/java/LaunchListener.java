@@ -1,0 +1,3 @@
+public interface LaunchListener {
+	void launched(String title, String text);
+}

@@ -1,0 +1,3 @@
+public class ScoreHolder {
+	public int score;
+}

@@ -1,0 +1,4 @@
+public final class Sku {
+	public int type;
+	public String template;
+}

@@ -1,0 +1,3 @@
+public final class Target {
+	public int x, y, halfWidth, halfHeight;
+}

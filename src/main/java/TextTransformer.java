@@ -1,0 +1,6 @@
+public final class TextTransformer {
+	// Hands the text on unchanged: the code's own hidden strings are not decoded.
+	static String transform(String text, String key) {
+		return text;
+	}
+}
