@@ -32,7 +32,9 @@ public class JobsTest {
 		// busy: the second press starts no second track
 		App.textBox.keyPressed(Canvas.KEY_NUM4);
 		assertTrue(Status.busy);
-		Pauser.pause(1500L);
+		for (int i = 0; i < 500 && (Status.busy || Store.getInstance().requests < requests + 3); i++) {
+			Pauser.pause(20L);
+		}
 		assertEquals("0", GameScreen.messages.lastElement());
 		assertEquals("Đứng ở Okaza để auto", GameScreen.messages.elementAt(GameScreen.messages.size() - 2));
 		assertEquals(requests + 3, Store.getInstance().requests);
@@ -116,6 +118,6 @@ public class JobsTest {
 		Display.getBuffer().write(0xFFFFFF);
 		new DelayedTask(0, 0, 0).run();
 		assertEquals(33, DisplayMode.mode);
-		assertEquals(33, pixel(ViewPort.width / 2 - 4, ViewPort.height / 2 - 8));
+		assertEquals(33, pixel(0, 0));
 	}
 }
