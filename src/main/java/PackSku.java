@@ -1,11 +1,11 @@
+/**
+ * Plain data holder with public fields and no checks on their values.
+ */
 public final class PackSku {
 	/* Fields */
 	public int packSkuPrimary;
 	public int packSkuSecondary;
 	public int packSkuQuantity;
-	/**
-	 * Plain data holder with public fields and no checks on their values.
-	 */
 	public int packSkuCode;
 	public int packSkuValue;
 	public int packSkuId;
