@@ -1,11 +1,11 @@
+// Stand-in for the game server: accepts clients on localhost (port 19128 unless one is given) and
+// prints a line for each packet it reads, its type and length. It answers nothing.
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
-// Stand-in for the game server: accepts clients on localhost (port 19128 unless one is given) and
-// prints a line for each packet it reads, its type and length. It answers nothing.
 public final class GameServer {
 	public static void main(String[] args) throws IOException {
 		ServerSocket server = new ServerSocket(args.length > 0 ? Integer.parseInt(args[0]) : 19128, 50,
