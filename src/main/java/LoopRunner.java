@@ -38,7 +38,7 @@ public final class LoopRunner
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-            } while (runs <= limit);
+            } while (runs < limit);
         }
     }
 

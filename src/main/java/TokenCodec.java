@@ -1,3 +1,5 @@
+import java.security.MessageDigest;
+
 public final class TokenCodec {
 
     // === Signing / verifying ===
@@ -32,7 +34,8 @@ public final class TokenCodec {
         try { bytes = body.getBytes("UTF-8"); }
         catch (Exception ex) { bytes = body.getBytes(); }
         String expected = Encoder.encode(Digests.hmac(Keys.signingKey(), bytes));
-        if (expected.equals(sig)) return body;
+        // compared in constant time, so the time taken tells nothing of how much of it matches
+        if (MessageDigest.isEqual(expected.getBytes(), sig.getBytes())) return body;
         return null;
     }
 

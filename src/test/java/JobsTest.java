@@ -53,8 +53,8 @@ public class JobsTest {
 		GameState.mapId = 72;
 		new LoopRunner(5).run();
 		GameState.mapId = 0;
-		assertEquals(12, pending.size());
-		for (int i = 0; i < 12; i++) {
+		assertEquals(10, pending.size());
+		for (int i = 0; i < 10; i++) {
 			assertEquals(i % 2 == 0 ? 1 : 3, ((PackStream) pending.elementAt(i)).type);
 		}
 	}
