@@ -2,10 +2,10 @@ public final class CharNormalizer {
     /**
      * Returns '.' when both chars are equal, otherwise the first char unchanged.
      */
-    public static char normalize(char textShort03, char other) {
-        if(textShort03 == other) {
+    public static char normalize(char c, char other) {
+        if(c == other) {
             return '.';
         }
-        return textShort03;
+        return c;
     }
 }

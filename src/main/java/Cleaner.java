@@ -1,23 +1,23 @@
 // background job: plays the clamped track index, then frees memory
 public final class Cleaner implements Runnable {
 
-  private final int dT;
+  private final int track;
 
-  Cleaner( final int dT ) {
-    this.dT = dT;
+  Cleaner( final int track ) {
+    this.track = track;
   }
 
   public final void run() {
     try {
-      int dT = this.dT;
+      int track = this.track;
       // Clamps the index into 0..size-1, e.g. 7 with 5 tracks plays index 4.
-      if ( dT < 0 ) {
-        dT = 0;
+      if ( track < 0 ) {
+        track = 0;
       }
-      if ( dT >= Playlist.tracks.size() ) {
-        dT = Playlist.tracks.size() - 1;
+      if ( track >= Playlist.tracks.size() ) {
+        track = Playlist.tracks.size() - 1;
       }
-      Playlist.play( dT );
+      Playlist.play( track );
     } catch ( final Exception e ) {
       e.printStackTrace();
     }

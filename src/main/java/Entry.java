@@ -5,87 +5,87 @@
 public final class Entry
 {
 
-    public Entry(byte sort, int index0, String text, int level)
+    public Entry(byte sort, int index, String text, int level)
     {
         // each sort byte selects a fixed code
         switch(sort)
         {
         // A sort outside 0 to 6 matches no case, so code keeps its default of 0.
-        case 0: // '\0'
+        case 0:
             code = 647;
             break;
 
-        case 1: // '\001'
+        case 1:
             code = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             code = 1181;
             break;
 
-        case 3: // '\003'
+        case 3:
             code = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             code = 645;
             break;
 
-        case 5: // '\005'
+        case 5:
             code = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             code = 1119;
             break;
         }
         this.text = text;
-        index = index0;
+        this.index = index;
         this.level = level;
     }
 
-    public Entry(int id0, byte sort, String text, boolean flag)
+    public Entry(int id, byte sort, String text, boolean flag)
     {
-        this.id = id0;
+        this.id = id;
         this.flag = flag;
         // each sort byte selects a fixed code
         switch(sort)
         {
-        case 0: // '\0'
+        case 0:
             code = 647;
             break;
 
-        case 1: // '\001'
+        case 1:
             code = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             code = 1181;
             break;
 
-        case 3: // '\003'
+        case 3:
             code = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             code = 645;
             break;
 
-        case 5: // '\005'
+        case 5:
             code = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             code = 1119;
             break;
         }
         this.text = text;
         // An id equal to the sentinel's none value links to the sentinel itself instead of a
         // registry lookup.
-        if(id0 == Sentinel.lookup().none)
+        if(id == Sentinel.lookup().none)
             parent = Sentinel.lookup();
         else
-            parent = Registry.find(id0);
+            parent = Registry.find(id);
     }
 
     public static void resolveParents()

@@ -12,16 +12,16 @@ public final class Info {
     /**
      * Each argument is stored as given, in the order the fields are declared.
      */
-    public Info(short valShortRule, byte valLevelOne, byte valLevelZero, String valNameInfo, String valNameRule, byte valScore, short stackObjectSize, short stackObjectBits, boolean valPass) {
-        this.shortFirst = valShortRule;
-        this.byteFirst = valLevelOne;
-        this.byteSecond = valLevelZero;
-        this.stringFirst = valNameInfo;
-        this.stringSecond = valNameRule;
-        this.byteThird = valScore;
-        this.shortSecond = stackObjectSize;
-        this.shortThird = stackObjectBits;
-        this.flag = valPass;
+    public Info(short shortFirst, byte byteFirst, byte byteSecond, String stringFirst, String stringSecond, byte byteThird, short shortSecond, short shortThird, boolean flag) {
+        this.shortFirst = shortFirst;
+        this.byteFirst = byteFirst;
+        this.byteSecond = byteSecond;
+        this.stringFirst = stringFirst;
+        this.stringSecond = stringSecond;
+        this.byteThird = byteThird;
+        this.shortSecond = shortSecond;
+        this.shortThird = shortThird;
+        this.flag = flag;
     }
 
     /**

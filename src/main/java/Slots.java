@@ -20,14 +20,14 @@ public final class Slots {
         }
     }
 
-    // Replaces the character matching slot[10] with '9'.
-    public static char normalize(char value, char[] slot) {
-        // Needs slot with at least 11 elements, otherwise throws ArrayIndexOutOfBoundsException.
-        return value == slot[10] ? '9' : value;
+    // Replaces the character matching chars[10] with '9'.
+    public static char normalize(char value, char[] chars) {
+        // Needs chars with at least 11 elements, otherwise throws ArrayIndexOutOfBoundsException.
+        return value == chars[10] ? '9' : value;
     }
 
-    public static char normalizeChar(char value, char[] slot) {
-        return normalize(value, slot);
+    public static char normalizeChar(char value, char[] chars) {
+        return normalize(value, chars);
     }
 
     public static String identity(String value) {

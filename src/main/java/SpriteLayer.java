@@ -7,31 +7,31 @@ import javax.microedition.lcdui.Graphics;
 public class SpriteLayer {
 	public SpriteList sprites;
 
-	public final void drawFront(Graphics graphics, int Cx, int Cy, int setHeight) {
+	public final void drawFront(Graphics graphics, int cx, int cy, int setHeight) {
 		for (int i = 0; i < sprites.size(); i++) {
 			Sprite sprite;
 			if ((sprite = (Sprite) sprites.elementAt(i)) != null) {
-				int modCy = Cy;
+				int modCy = cy;
 				// anchored sprites are shifted down past the set height
 				if (sprite.anchored) {
-					// With Cy 10 and setHeight 20, an anchored sprite is drawn at 34.
+					// With cy 10 and setHeight 20, an anchored sprite is drawn at 34.
 					modCy += setHeight + 4;
 				}
-				sprite.paintFront(graphics, Cx, modCy);
+				sprite.paintFront(graphics, cx, modCy);
 			}
 		}
 	}
 
-	public final void drawBack(Graphics graphics, int Cx, int Cy, int setHeight) {
+	public final void drawBack(Graphics graphics, int cx, int cy, int setHeight) {
 		for (int i = 0; i < sprites.size(); i++) {
 			Sprite sprite;
 			if ((sprite = (Sprite) sprites.elementAt(i)) != null) {
-				int modCy = Cy;
+				int modCy = cy;
 				// anchored sprites are shifted down past the set height
 				if (sprite.anchored) {
 					modCy += setHeight + 4;
 				}
-				sprite.paintBack(graphics, Cx, modCy);
+				sprite.paintBack(graphics, cx, modCy);
 			}
 		}
 	}

@@ -9,9 +9,9 @@ implements Runnable
 
 	private AppHost host;
 
-	StartupChecker(AppHost main)
+	StartupChecker(AppHost host)
 	{
-		host = main;
+		this.host = host;
 	}
 
 	public final void run()

@@ -2,9 +2,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class TextLengthTracker {
 
-    private int textShort09;
+    private int x;
 
-    private int textMedium;
+    private int y;
 
     public int count = 0;
 
@@ -14,9 +14,9 @@ public final class TextLengthTracker {
     /** tick count */
     private int tick = 0;
 
-    public TextLengthTracker(int textShort09, int textMedium, int mode) {
-        this.textShort09 = textShort09;
-        this.textMedium = textMedium;
+    public TextLengthTracker(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -49,8 +49,8 @@ public final class TextLengthTracker {
                     3,
                     3,
                     0,
-                    textShort09,
-                    textMedium,
+                    x,
+                    y,
                     0);
         } else if (mode == 1) {
             target.drawRegion(Sprites.sheetForMode1,
@@ -59,8 +59,8 @@ public final class TextLengthTracker {
                     20,
                     20,
                     0,
-                    textShort09,
-                    textMedium,
+                    x,
+                    y,
                     33);
         } else if (mode == 2) {
             target.drawRegion(Sprites.sheetForMode2,
@@ -69,8 +69,8 @@ public final class TextLengthTracker {
                     14,
                     15,
                     0,
-                    textShort09 + 20,
-                    textMedium + 4,
+                    x + 20,
+                    y + 4,
                     20);
         } else if (mode == 3) {
             target.drawRegion(Sprites.sheetForMode3,
@@ -79,8 +79,8 @@ public final class TextLengthTracker {
                     8,
                     8,
                     0,
-                    textShort09 + 20,
-                    textMedium + 4,
+                    x + 20,
+                    y + 4,
                     20);
         } else if (mode == 4) {
             target.drawRegion(Sprites.sheetForMode4,
@@ -89,8 +89,8 @@ public final class TextLengthTracker {
                     8,
                     8,
                     0,
-                    textShort09 + 20,
-                    textMedium + 4,
+                    x + 20,
+                    y + 4,
                     20);
         } else if (mode == 5) {
             target.drawRegion(Sprites.sheetForMode5,
@@ -99,8 +99,8 @@ public final class TextLengthTracker {
                     14,
                     14,
                     0,
-                    textShort09 + 20,
-                    textMedium + 4,
+                    x + 20,
+                    y + 4,
                     20);
         }
     }

@@ -18,7 +18,7 @@ final public class Worker implements Runnable {
 	      Engine.reset();
 	      try {
 	        Thread.sleep(100L);
-	      } catch (InterruptedException _ex) {
+	      } catch (InterruptedException e) {
 	      }
 	    }
 	    // stop as soon as an active unit has dn > 0 and dq != 0
