@@ -1,17 +1,17 @@
 final class LaunchTask implements Runnable {
-	private final String first, title, second;
-	private final LaunchListener a, b;
+	private final String firstText, title, secondText;
+	private final LaunchListener firstListener, secondListener;
 
-	LaunchTask(String first, String title, String second, LaunchListener a, LaunchListener b) {
-		this.first = first;
+	LaunchTask(String firstText, String title, String secondText, LaunchListener firstListener, LaunchListener secondListener) {
+		this.firstText = firstText;
 		this.title = title;
-		this.second = second;
-		this.a = a;
-		this.b = b;
+		this.secondText = secondText;
+		this.firstListener = firstListener;
+		this.secondListener = secondListener;
 	}
 
 	public void run() {
-		a.launched(title, first);
-		b.launched(title, second);
+		firstListener.launched(title, firstText);
+		secondListener.launched(title, secondText);
 	}
 }

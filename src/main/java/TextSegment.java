@@ -12,7 +12,7 @@ public final class TextSegment {
      * Static, so every segment shares it and each new segment overwrites it, or keeps the previous
      * one if no element has type 202.
      */
-    public static Entry entries;
+    public static Entry entry;
 
     // true while the segment lies inside the visible view area and the current entry is not in status 8
     public final boolean isReady() {
@@ -21,7 +21,7 @@ public final class TextSegment {
         if (x > ViewPort.left + ViewPort.width || offset < ViewPort.top || offset > ViewPort.top + ViewPort.height + 30) return false;
         // A null shared entry counts as ready, so only a present entry in status 8 blocks it; the
         // bottom edge allows 30 extra units below the view height.
-        return entries == null || entries.status != 8;
+        return entry == null || entry.status != 8;
     }
 
     public TextSegment(int x, int offset) {
@@ -30,7 +30,7 @@ public final class TextSegment {
         // the last element of type 202 becomes the shared entry
         for (int i = 0; i < ViewPort.elements.size(); i++) {
             Entry item;
-            if ((item = ((Entry) ViewPort.elements.elementAt(i))).type == 202) entries = item;
+            if ((item = ((Entry) ViewPort.elements.elementAt(i))).type == 202) entry = item;
         }
     }
 }

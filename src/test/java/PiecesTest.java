@@ -105,7 +105,7 @@ public class PiecesTest {
 		GameState.animations.addElement(animation);
 		int ticks = 0;
 		while (GameState.animations.contains(animation) && ticks < 50) {
-			animation.textShort16();
+			animation.update();
 			ticks++;
 		}
 		GameState.targets.removeElement(target);
@@ -120,14 +120,14 @@ public class PiecesTest {
 		sku.template = "+# HP (#)";
 		PackSkuText text = new PackSkuText();
 		text.sku = sku;
-		text.cf = 2500;
+		text.value = 2500;
 		assertEquals("+2.5 HP (2.5)", text.getText());
-		text.cf = 1;
+		text.value = 1;
 		assertEquals("+2.5 HP (2.5)", text.getText());
 		sku.type = 1;
 		PackSkuText plain = new PackSkuText();
 		plain.sku = sku;
-		plain.cf = 2500;
+		plain.value = 2500;
 		assertEquals("+2500 HP (2500)", plain.getText());
 		PackSkuConfig first = new PackSkuConfig((short) 1, (short) 5, 20, 24);
 		PackSkuConfig second = new PackSkuConfig((short) 1, (short) 5, 8, 24, 20, 40);
