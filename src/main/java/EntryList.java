@@ -51,7 +51,7 @@ public final class EntryList {
     StringVector result = new StringVector();
     for (int i = 0; i < entries.size(); i++) {
       result.addElement(i +
-        ". " + (String) entries.elementAt(i));
+        ". " + entries.elementAt(i));
     }
     return result;
   }

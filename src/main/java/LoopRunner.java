@@ -20,7 +20,6 @@ public final class LoopRunner
 
     @Override
     public final void run() {
-        int i = 0;
         // Only runs while standing on map 72; otherwise tells the player where to go.
         if (GameState.mapId != 72) {
             GameScreen.showMessage("Đứng ở Okaza để auto");

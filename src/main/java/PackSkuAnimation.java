@@ -58,16 +58,7 @@ public final class PackSkuAnimation {
     }
 
     static {
-        int[] slowDurations = new int[3];
-        slowDurations[0] = 10;
-        slowDurations[1] = 5;
-        slowDurations[2] = 11;
         int[] durations = new int[3];
-        durations[0] = 10;
-        durations[1] = 5;
-        durations[2] = 11;
-        // Only this last table is assigned to frameDurations.
-        durations = new int[3];
         durations[0] = 4;
         durations[1] = 1;
         durations[2] = 4;

@@ -35,9 +35,7 @@ public final class PackSkuConfig {
         this.packSkuCc = packSkuCc;
         // Shifting right by 2 divides by 4, rounding toward negative infinity. For example, 20 - 8
         // gives 3, and -5 gives -2.
-        int i = (skuIndex - skuStart);
-        i = (i >> 2);
-        this.packSkuCd = i;
+        this.packSkuCd = (skuIndex - skuStart) >> 2;
         // This constructor always sets the step to 5. resetSkuRange derives it instead.
         this.skuStep = 5;
     }
@@ -45,13 +43,9 @@ public final class PackSkuConfig {
     public final void resetSkuRange(int lowerBound, int upperBound) {
         this.packSkuCb = lowerBound;
         this.packSkuCc = upperBound;
-        int i = (lowerBound - this.skuIndex);
-        i = (i >> 2);
-        this.packSkuCd = i;
+        this.packSkuCd = (lowerBound - this.skuIndex) >> 2;
         // For example, upperBound 40 with skuOffset 24 gives a step of 4.
-        i = (upperBound - this.skuOffset);
-        i = (i >> 2);
-        this.skuStep = i;
+        this.skuStep = (upperBound - this.skuOffset) >> 2;
         this.skuFlag = 2;
     }
 }

@@ -22,10 +22,7 @@ public final class PackSkuSprite {
      */
     private Object findSkuImage() {
 
-        Object image;
-        return (image = ResourceStore.cache.lookup(String.valueOf(skuId))) != null ?
-                image
-                : null;
+        return ResourceStore.cache.lookup(String.valueOf(skuId));
     }
 
     public final void drawSku(Graphics graphics) {

@@ -1,12 +1,12 @@
 public final class TextShortEntry {
 
-    public byte textShortMode = (byte) 0;
+    public byte textShortMode = 0;
 
     /**
      * Starts at -1 in every constructor, so an entry built here never holds a valid non-negative
      * index until one is assigned.
      */
-    public short textShortIndex = (short) -1;
+    public short textShortIndex = -1;
 
     public int textShort09, textShortCount;
 

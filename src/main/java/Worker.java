@@ -28,6 +28,5 @@ final public class Worker implements Runnable {
 	        return;
 	    }
 	  }
-	  return;
 	}
 }
