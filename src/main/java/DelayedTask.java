@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class DelayedTask implements Runnable
 {
     private final int first;
@@ -14,10 +16,10 @@ public final class DelayedTask implements Runnable
     public final void run() {
         // The mode and the write happen once, even when first is zero or negative and no box is
         // drawn.
-        DisplayMode.setMode(33);
+        DisplayMode.setMode(Graphics.HCENTER | Graphics.BOTTOM);
         Display.getBuffer().write(33);
         for (int i = 0; i < this.first; ++i) {
-            Display.getBuffer().drawBox((byte)0, 33, this.second, this.third);
+            Display.getBuffer().drawBox((byte)0, Graphics.HCENTER | Graphics.BOTTOM, this.second, this.third);
             // Each pass waits about 20 ms, so first = 50 gives roughly one second; an interrupt is
             // swallowed and the loop goes on.
             try {

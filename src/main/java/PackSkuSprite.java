@@ -35,7 +35,7 @@ public final class PackSkuSprite {
             graphics.drawImage(
                     (Image) findSkuImage(),
                     this.x, this.y,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

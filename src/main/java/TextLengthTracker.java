@@ -61,7 +61,7 @@ public final class TextLengthTracker {
                     0,
                     x,
                     y,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
             target.drawRegion(Sprites.sheetForMode2,
                     0,
@@ -71,7 +71,7 @@ public final class TextLengthTracker {
                     0,
                     x + 20,
                     y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             target.drawRegion(Sprites.sheetForMode3,
                     0,
@@ -81,7 +81,7 @@ public final class TextLengthTracker {
                     0,
                     x + 20,
                     y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
             target.drawRegion(Sprites.sheetForMode4,
                     0,
@@ -91,7 +91,7 @@ public final class TextLengthTracker {
                     0,
                     x + 20,
                     y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
             target.drawRegion(Sprites.sheetForMode5,
                     0,
@@ -101,7 +101,7 @@ public final class TextLengthTracker {
                     0,
                     x + 20,
                     y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         }
     }
 }
