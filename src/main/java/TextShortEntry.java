@@ -1,29 +1,29 @@
 public final class TextShortEntry {
 
-    public byte textShortMode = 0;
+    public byte mode = 0;
 
     /**
      * Starts at -1 in every constructor, so an entry built here never holds a valid non-negative
      * index until one is assigned.
      */
-    public short textShortIndex = -1;
+    public short index = -1;
 
-    public int textShort09, textShortCount;
+    public int textShort09, count;
 
-    public byte textShortFlag;
+    public byte flag;
 
     public TextShortEntry(int textShort09, int count, int flag) {
 
         this.textShort09 = textShort09;
-        this.textShortCount = count;
+        this.count = count;
         // The flag is narrowed to a byte, so only its low eight bits are kept; 0x1FF stores as -1.
-        this.textShortFlag = (byte) flag;
+        this.flag = (byte) flag;
     }
 
     public TextShortEntry(int textShort09, int count) {
 
         this.textShort09 = textShort09;
-        this.textShortCount = count;
+        this.count = count;
     }
 
     public TextShortEntry() {
