@@ -9,6 +9,10 @@ final class Started {
 	static {
 		Headless.main(new String[] {"--usesystemclassloader", "--rms", "memory", "App"});
 		app = App.instance;
+		// waits for the program's own connection attempt to end, so that its message comes before any test's
+		for (int i = 0; i < 250 && !MessageQueue.instance.active && !GameScreen.messages.contains("Mất kết nối"); i++) {
+			Pauser.pause(20L);
+		}
 		// the program's startup loop ends after its first pass
 		Config.state = AppState.EXIT;
 	}
