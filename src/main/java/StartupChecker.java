@@ -9,9 +9,9 @@ implements Runnable
 
 	private AppHost host;
 
-	StartupChecker(AppHost host)
+	StartupChecker(AppHost main)
 	{
-		this.host = host;
+		host = main;
 	}
 
 	public final void run()
